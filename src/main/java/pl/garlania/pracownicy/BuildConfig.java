@@ -1,0 +1,5 @@
+package pl.garlania.pracownicy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
