@@ -35,14 +35,16 @@ public class ZdjecieActivity extends Activity {
 	}
 	
 	/**
-	 * Runs for any request code and result, even a cancelled capture, and always reads fotka.jpg
-	 * from the app's private files; a missing file or other failure is rethrown unchecked.
+	 * After a finished capture shows fotka.jpg from the app's private files;
+	 * a missing file or other failure is rethrown unchecked.
 	 */
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode != 357 || resultCode != RESULT_OK) return;
 		try {
 			FileInputStream is = openFileInput("fotka.jpg");
 			ImageView imageView = new ImageView(this);
 			Bitmap bitmap = BitmapFactory.decodeStream(is);
+			is.close();
 			imageView.setImageBitmap(bitmap);
 			// The image view replaces the whole layout, so the capture button is no longer shown.
 			setContentView(imageView);
