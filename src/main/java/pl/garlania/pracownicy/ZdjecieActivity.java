@@ -23,7 +23,7 @@ public class ZdjecieActivity extends Activity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_pracownicy);
 	
-	Button button = (Button) findViewById(R.id.guzik);
+	Button button = findViewById(R.id.guzik);
 	button.setOnClickListener(new View.OnClickListener() {
 	
 		public void onClick(View v) {
